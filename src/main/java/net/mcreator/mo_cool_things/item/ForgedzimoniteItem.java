@@ -1,0 +1,21 @@
+package net.mcreator.mo_cool_things.item;
+
+import net.mcreator.mo_cool_things.MoCoolThingsModElements;
+import net.mcreator.mo_cool_things.itemgroup.XD65modItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoCoolThingsModElements.ModElement.Tag
+public class ForgedzimoniteItem extends MoCoolThingsModElements.ModElement {
+	@ObjectHolder("mo_cool_things:forgedzimonite")
+	public static final Item block = null;
+
+	public ForgedzimoniteItem(MoCoolThingsModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(XD65modItemGroup.tab)).setRegistryName("forgedzimonite"));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mo_cool_things.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SpatiottemporalkatanaToolInHandTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+	}
+}
