@@ -52,7 +52,7 @@ public class SpatiottemporalkatanaItem extends MoCoolThingsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpatiotemporalgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpatiotemporalgemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 			@Override

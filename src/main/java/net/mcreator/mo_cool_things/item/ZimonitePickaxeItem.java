@@ -46,7 +46,7 @@ public class ZimonitePickaxeItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("zimonite_pickaxe"));

@@ -46,7 +46,7 @@ public class ZimoniteSwordItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("zimonite_sword"));
