@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mo_cool_things.MoCoolThingsModElements;
 import net.mcreator.mo_cool_things.entity.renderer.SpatiogemRenderer;
 import net.mcreator.mo_cool_things.itemgroup.XD65modItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// First looks where a bow would, then falls back to the main inventory; the result is
 			// compared by identity with the shared empty stack.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SpatioorbbuleetItem.block);
@@ -185,12 +181,6 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once it lands in a block the projectile is removed instead of staying for pickup.
 			if (this.field_70254_i)
 				this.func_70106_y();
