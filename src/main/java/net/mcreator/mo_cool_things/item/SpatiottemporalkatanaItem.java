@@ -59,12 +59,10 @@ public class SpatiottemporalkatanaItem extends MoCoolThingsModElements.ModElemen
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (isSelected) {
-					{
-						// The procedure reads its input from this map by the key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SpatiottemporalkatanaToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					// The procedure reads its input from this map by the key "entity".
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SpatiottemporalkatanaToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("spatiottemporalkatana"));

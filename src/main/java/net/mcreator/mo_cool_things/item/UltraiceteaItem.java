@@ -59,11 +59,9 @@ public class UltraiceteaItem extends MoCoolThingsModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// The base call applies the food and shrinks the stack before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UltraiceteaFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			UltraiceteaFoodEatenProcedure.executeProcedure(dependencies);
 			// When the last item is consumed the container replaces the stack in hand.
 			if (itemstack.func_190926_b()) {
 				return retval;
