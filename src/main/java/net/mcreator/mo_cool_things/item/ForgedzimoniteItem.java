@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class ForgedzimoniteItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:forgedzimonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgedzimoniteItem(MoCoolThingsModElements instance) {
 		super(instance, 30);

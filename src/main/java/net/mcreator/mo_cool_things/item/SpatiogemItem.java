@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:spatiogem")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load; tracking range 64 with an update interval of 1 and velocity
 	 * updates on keep fast shots in step on clients.
@@ -95,12 +95,12 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 			// First looks where a bow would, then falls back to the main inventory; the result is
 			// compared by identity with the shared empty stack.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SpatioorbbuleetItem.block);
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SpatioorbbuleetItem.item);
 			// fall back to searching the main inventory for ammo
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == SpatioorbbuleetItem.block) {
+					if (teststack != null && teststack.func_77973_b() == SpatioorbbuleetItem.item) {
 						stack = teststack;
 						break;
 					}
@@ -119,7 +119,7 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 				} else {
 					// Damageable ammo loses one durability point per shot, and the stack shrinks
 					// only when that breaks it; otherwise one item is used.
-					if ((new ItemStack(SpatioorbbuleetItem.block)).func_77984_f()) {
+					if ((new ItemStack(SpatioorbbuleetItem.item)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resets damage on what remains of the stack so the next item starts
@@ -163,12 +163,12 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpatioorbbuleetItem.block);
+			return new ItemStack(SpatioorbbuleetItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SpatioorbbuleetItem.block);
+			return new ItemStack(SpatioorbbuleetItem.item);
 		}
 
 		@Override

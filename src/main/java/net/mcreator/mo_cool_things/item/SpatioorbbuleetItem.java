@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class SpatioorbbuleetItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:spatioorbbuleet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpatioorbbuleetItem(MoCoolThingsModElements instance) {
 		super(instance, 88);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class SpatiotemporalgemItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:spatiotemporalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpatiotemporalgemItem(MoCoolThingsModElements instance) {
 		super(instance, 80);

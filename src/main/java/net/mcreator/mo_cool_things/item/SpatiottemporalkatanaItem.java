@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class SpatiottemporalkatanaItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:spatiottemporalkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpatiottemporalkatanaItem(MoCoolThingsModElements instance) {
 		super(instance, 86);
@@ -52,7 +52,7 @@ public class SpatiottemporalkatanaItem extends MoCoolThingsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpatiotemporalgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpatiotemporalgemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 			@Override

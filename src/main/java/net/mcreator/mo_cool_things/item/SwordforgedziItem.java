@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class SwordforgedziItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:swordforgedzi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordforgedziItem(MoCoolThingsModElements instance) {
 		super(instance, 36);
@@ -46,7 +46,7 @@ public class SwordforgedziItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgedzimoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ForgedzimoniteItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("swordforgedzi"));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class UltraiceteaItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:ultraicetea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraiceteaItem(MoCoolThingsModElements instance) {
 		super(instance, 125);

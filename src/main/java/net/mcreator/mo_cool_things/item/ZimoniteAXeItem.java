@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class ZimoniteAXeItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:zimonite_a_xe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZimoniteAXeItem(MoCoolThingsModElements instance) {
 		super(instance, 16);
@@ -46,7 +46,7 @@ public class ZimoniteAXeItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("zimonite_a_xe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class ZimoniteItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:zimonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZimoniteItem(MoCoolThingsModElements instance) {
 		super(instance, 10);

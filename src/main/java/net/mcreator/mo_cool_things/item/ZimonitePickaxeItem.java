@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class ZimonitePickaxeItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:zimonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZimonitePickaxeItem(MoCoolThingsModElements instance) {
 		super(instance, 12);
@@ -46,7 +46,7 @@ public class ZimonitePickaxeItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("zimonite_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCoolThingsModElements.ModElement.Tag
 public class ZimoniteSwordItem extends MoCoolThingsModElements.ModElement {
 	@ObjectHolder("mo_cool_things:zimonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZimoniteSwordItem(MoCoolThingsModElements instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class ZimoniteSwordItem extends MoCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZimoniteItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(XD65modItemGroup.tab)) {
 		}.setRegistryName("zimonite_sword"));

@@ -21,7 +21,7 @@ public class XD65modItemGroup extends MoCoolThingsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZimoniteItem.block, 1);
+				return new ItemStack(ZimoniteItem.item, 1);
 			}
 		};
 	}

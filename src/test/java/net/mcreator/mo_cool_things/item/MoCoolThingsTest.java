@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MoCoolThingsTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack ammo = new ItemStack(SpatioorbbuleetItem.block);
+	ItemStack ammo = new ItemStack(SpatioorbbuleetItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -31,10 +31,10 @@ class MoCoolThingsTest {
 	}
 
 	ArrowCustomEntity fire() {
-		ItemStack launcher = new ItemStack(SpatiogemItem.block);
+		ItemStack launcher = new ItemStack(SpatiogemItem.item);
 		player.field_71071_by.field_70462_a.set(0, launcher);
-		SpatiogemItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		SpatiogemItem.block.func_77615_a(launcher, world, player, 0);
+		SpatiogemItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		SpatiogemItem.item.func_77615_a(launcher, world, player, 0);
 		return world.entities.isEmpty() ? null : (ArrowCustomEntity) world.entities.get(0);
 	}
 
@@ -52,13 +52,13 @@ class MoCoolThingsTest {
 
 	@Test
 	void loadsEverything() {
-		List<Item> items = Arrays.asList(SpatiogemItem.block, SpatioorbbuleetItem.block, SpatiotemporalgemItem.block, SpatiottemporalkatanaItem.block,
-				SwordforgedziItem.block, ForgedzimoniteItem.block, ZimoniteItem.block, ZimoniteAXeItem.block, ZimonitePickaxeItem.block,
-				ZimoniteShovelItem.block, ZimoniteSwordItem.block, UltraiceteaItem.block);
+		List<Item> items = Arrays.asList(SpatiogemItem.item, SpatioorbbuleetItem.item, SpatiotemporalgemItem.item, SpatiottemporalkatanaItem.item,
+				SwordforgedziItem.item, ForgedzimoniteItem.item, ZimoniteItem.item, ZimoniteAXeItem.item, ZimonitePickaxeItem.item,
+				ZimoniteShovelItem.item, ZimoniteSwordItem.item, UltraiceteaItem.item);
 		assertEquals(new HashSet<>(items), new HashSet<>(ForgeRegistries.ITEMS.entries.values()));
 		items.forEach(item -> assertSame(XD65modItemGroup.tab, item.properties.group));
 		assertEquals("tabxd_65mod", XD65modItemGroup.tab.label);
-		assertSame(ZimoniteItem.block, XD65modItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ZimoniteItem.item, XD65modItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(SpatiogemItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mo_cool_things:entitybulletspatiogem")));
 		SpriteRenderer renderer = (SpriteRenderer) RenderingRegistry.renderers.get(SpatiogemItem.arrow).apply(null);
 		assertSame(ammo.func_77973_b(), renderer.stackFor(new ArrowCustomEntity(SpatiogemItem.arrow, world)).func_77973_b());
@@ -119,8 +119,8 @@ class MoCoolThingsTest {
 
 	@Test
 	void katanaSpeedsItsHolderOnlyWhileSelected() {
-		assertTier(SpatiottemporalkatanaItem.block, 5002, 8, SpatiotemporalgemItem.block);
-		ItemStack katana = new ItemStack(SpatiottemporalkatanaItem.block);
+		assertTier(SpatiottemporalkatanaItem.item, 5002, 8, SpatiotemporalgemItem.item);
+		ItemStack katana = new ItemStack(SpatiottemporalkatanaItem.item);
 		katana.func_77973_b().func_77663_a(katana, world, player, 0, false);
 		assertTrue(player.effects.isEmpty());
 		katana.func_77973_b().func_77663_a(katana, world, player, 0, true);
@@ -129,7 +129,7 @@ class MoCoolThingsTest {
 
 	@Test
 	void teaIsDrunkAndLeavesABottle() {
-		Item tea = UltraiceteaItem.block;
+		Item tea = UltraiceteaItem.item;
 		ItemStack stack = new ItemStack(tea, 2);
 		assertEquals(UseAction.DRINK, tea.func_77661_b(stack));
 		assertSame(SoundEvents.field_187664_bz, tea.func_225519_S__());
@@ -143,26 +143,26 @@ class MoCoolThingsTest {
 	@Test
 	void teaBottleIsDroppedFromAFullInventoryAndNotGivenInCreative() {
 		Collections.fill(player.field_71071_by.field_70462_a, ammo);
-		UltraiceteaItem.block.func_77654_b(new ItemStack(UltraiceteaItem.block, 2), world, player);
+		UltraiceteaItem.item.func_77654_b(new ItemStack(UltraiceteaItem.item, 2), world, player);
 		assertSame(Items.field_151069_bo, player.dropped.remove(0).func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
-		UltraiceteaItem.block.func_77654_b(ammo, world, player);
+		UltraiceteaItem.item.func_77654_b(ammo, world, player);
 		assertTrue(player.dropped.isEmpty());
 	}
 
 	@Test
 	void toolsFollowTheirTiers() {
-		assertTier(SwordforgedziItem.block, 3500, 15, ForgedzimoniteItem.block);
-		assertTier(ZimoniteAXeItem.block, 1300, 8, ZimoniteItem.block);
-		assertTier(ZimonitePickaxeItem.block, 100, 6, ZimoniteItem.block);
-		assertTier(ZimoniteShovelItem.block, 1301, 5, ZimoniteItem.block);
-		assertTier(ZimoniteSwordItem.block, 1350, 11, ZimoniteItem.block);
+		assertTier(SwordforgedziItem.item, 3500, 15, ForgedzimoniteItem.item);
+		assertTier(ZimoniteAXeItem.item, 1300, 8, ZimoniteItem.item);
+		assertTier(ZimonitePickaxeItem.item, 100, 6, ZimoniteItem.item);
+		assertTier(ZimoniteShovelItem.item, 1301, 5, ZimoniteItem.item);
+		assertTier(ZimoniteSwordItem.item, 1350, 11, ZimoniteItem.item);
 	}
 
 	static void assertTier(Item item, int uses, float damage, Item material) {
 		TieredItem tool = (TieredItem) item;
 		assertEquals(Arrays.asList(uses, damage), Arrays.asList(tool.maxDamage, tool.attackDamage));
 		assertTrue(tool.func_82789_a(null, new ItemStack(material)));
-		assertFalse(tool.func_82789_a(null, new ItemStack(SpatioorbbuleetItem.block)));
+		assertFalse(tool.func_82789_a(null, new ItemStack(SpatioorbbuleetItem.item)));
 	}
 }
