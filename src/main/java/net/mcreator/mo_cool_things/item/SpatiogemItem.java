@@ -119,7 +119,7 @@ public class SpatiogemItem extends MoCoolThingsModElements.ModElement {
 				} else {
 					// Damageable ammo loses one durability point per shot, and the stack shrinks
 					// only when that breaks it; otherwise one item is used.
-					if ((new ItemStack(SpatioorbbuleetItem.item)).func_77984_f()) {
+					if (new ItemStack(SpatioorbbuleetItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resets damage on what remains of the stack so the next item starts
